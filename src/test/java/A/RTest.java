@@ -1,6 +1,7 @@
 package A;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
 import java.lang.reflect.Field;
@@ -19,5 +20,14 @@ public class RTest {
             assertEquals(field.getName(), context.getResources().getResourceEntryName(field.getInt(null)));
         }
         assertEquals(0xFF663399, context.getColor(R.color.twitch_purple));
+    }
+
+    @Test
+    public void drawableIdsResolveToDrawables() throws Exception {
+        for (Field field : R.drawable.class.getFields()) {
+            int id = field.getInt(null);
+            assertEquals(field.getName(), context.getResources().getResourceEntryName(id));
+            assertNotNull(context.getDrawable(id));
+        }
     }
 }
